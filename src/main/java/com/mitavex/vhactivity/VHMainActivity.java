@@ -1,0 +1,7 @@
+/*
+ * Base main activity.
+ */
+package com.mitavex.vhactivity;
+
+public class VHMainActivity extends android.app.Activity {
+}
